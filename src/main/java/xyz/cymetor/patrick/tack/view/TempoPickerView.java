@@ -1,0 +1,14 @@
+package xyz.cymetor.patrick.tack.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class TempoPickerView extends View {
+
+  public TempoPickerView(Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

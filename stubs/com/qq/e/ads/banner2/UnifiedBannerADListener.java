@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Tencent's ad SDK (com.qq.e.*), which no registry here serves. It reaches no ad
+ * server: loads answer later on the main thread with a placeholder ad, or with "no ad" when a test
+ * has called StandIn.setNoAd(true).
+ */
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+  void onNoAD(AdError adError);
+
+  void onADReceive();
+
+  void onADExposure();
+
+  void onADClosed();
+
+  void onADClicked();
+
+  void onADLeftApplication();
+}
