@@ -1,6 +1,7 @@
 /*
  * Small working replacement for the Bmob cloud SDK (cn.bmob.v3.*), which no registry here serves
- * and whose server can't be had: what is saved is kept in memory for this process.
+ * and whose server can't be had: what is saved is kept in memory for this process, unless a test
+ * has called BmobObject.setOffline(true).
  */
 package cn.bmob.v3;
 
@@ -26,9 +27,20 @@ public class BmobObject {
   /** Table name, then object id, then column values. */
   private static final Map<String, Map<String, Map<String, Object>>> TABLES = new HashMap<>();
 
+  private static boolean offline;
+
+  /** Only a test's own call sets this: from then on every save answers that it failed. */
+  public static void setOffline(boolean value) {
+    offline = value;
+  }
+
   /** Keeps a copy of this object's fields under a new object id and answers on the main thread. */
   public void save(SaveListener<String> listener) {
     Handler main = new Handler(Looper.getMainLooper());
+    if (offline) {
+      main.post(() -> listener.done(null, new BmobException("server out of reach")));
+      return;
+    }
     Map<String, Object> row = new LinkedHashMap<>();
     try {
       for (Class<?> c = getClass(); c != BmobObject.class; c = c.getSuperclass()) {

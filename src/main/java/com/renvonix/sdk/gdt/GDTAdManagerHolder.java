@@ -164,10 +164,8 @@ public class GDTAdManagerHolder {
                             Toast.makeText(appCompatActivity, "\u8f93\u5165\u6570\u636e\u662f\u7a7a\u7684", Toast.LENGTH_LONG).show();
                             return true;
                         } else {
-                            // The toast and the dismiss come before the save request is sent. The
-                            // save callback is empty, so the user sees the same message whether or
-                            // not the save succeeds.
-                            Toast.makeText(appCompatActivity, "\u611f\u8c22\u60a8\u7684\u53cd\u9988\uff0c\u6211\u4eec\u5c06\u66f4\u52a0\u52aa\u529b\u505a\u5230\u5b8c\u7f8e", Toast.LENGTH_LONG).show();
+                            // The dismiss comes before the save request is sent. The save callback
+                            // thanks the user only when the save succeeds, and else says it failed.
                             baseDialog.doDismiss();
                             final FeedbackInfo fb = new FeedbackInfo();
                             fb.setAppName(appCompatActivity.getResources().getString(R.string.app_name));
@@ -175,7 +173,7 @@ public class GDTAdManagerHolder {
                             fb.save(new SaveListener<String>() {
                                 @Override
                                 public void done(String s, BmobException e) {
-
+                                    Toast.makeText(appCompatActivity, e == null ? "\u611f\u8c22\u60a8\u7684\u53cd\u9988\uff0c\u6211\u4eec\u5c06\u66f4\u52a0\u52aa\u529b\u505a\u5230\u5b8c\u7f8e" : "\u53cd\u9988\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", Toast.LENGTH_LONG).show();
                                 }
                             });
                         }

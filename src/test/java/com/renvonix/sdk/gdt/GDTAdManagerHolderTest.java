@@ -60,6 +60,7 @@ public class GDTAdManagerHolderTest {
   public void tearDown() {
     AdConfig.isVIVO = false;
     StandIn.setNoAd(false);
+    BmobObject.setOffline(false);
   }
 
   private static void idle() {
@@ -155,6 +156,20 @@ public class GDTAdManagerHolderTest {
     assertEquals(saved + 1, table.size());
     Map<String, Object> row = table.values().toArray(new Map[0])[saved];
     assertEquals(Map.of("appName", "Tack", "feedbackContent", "More sounds, please"), row);
+  }
+
+  @Test
+  public void feedbackThatFailsToSaveSaysSoInsteadOfThanking() {
+    BmobObject.setOffline(true);
+    int saved = BmobObject.getTable("FeedbackInfo").size();
+    GDTAdManagerHolder.Feedback(activity);
+    android.app.AlertDialog dialog = latestAlert();
+    ((EditText) shadowOf(dialog).getView()).setText("More sounds, please");
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+    assertEquals("\u53cd\u9988\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+        ShadowToast.getTextOfLatestToast());
+    assertEquals(saved, BmobObject.getTable("FeedbackInfo").size());
   }
 
   @Test
