@@ -121,10 +121,10 @@ public class GDTAdManagerHolder {
         Map<String, String> map = new HashMap<>();
         // The sensor_ts value is passed as a string, "0" for VIVO and "1" otherwise, not as a
         // boolean.
-        map.put("sensor_ts", (AdConfig.isVIVO ? "0" : "1"));
+        map.put("sensor_ts", AdConfig.isVIVO ? "0" : "1");
         GlobalSetting.setExtraUserData(map);
 
-        GlobalSetting.setEnableCollectAppInstallStatus(AdConfig.isVIVO ? false : true);
+        GlobalSetting.setEnableCollectAppInstallStatus(!AdConfig.isVIVO);
         doInit(context, onStartListener);
     }
 
@@ -616,7 +616,7 @@ public class GDTAdManagerHolder {
                         // ratio of 6.4. For example, 1080 px wide gives a height of round(1080 /
                         // 6.4) = round(168.75) = 169 px.
                         float scale = 6.4F;
-                        bannerContainer.addView(bv, new FrameLayout.LayoutParams(point.x, Math.round((float) point.x / scale)));
+                        bannerContainer.addView(bv, new FrameLayout.LayoutParams(point.x, Math.round(point.x / scale)));
                     }
 
                     @Override
