@@ -108,15 +108,15 @@ public class GDTAdManagerHolder {
         // The privacy switches and extra user data below are set before doInit runs
         // initWithoutStart and start, so they are in place when the SDK starts. Moving doInit
         // above them would start the SDK with the defaults.
-        Map<String, Boolean> driver = new HashMap<>();
-        driver.put("mac_address", true);
-        driver.put("android_id", true);
-        driver.put("device_id", true);
+        Map<String, Boolean> privacyInfo = new HashMap<>();
+        privacyInfo.put("mac_address", true);
+        privacyInfo.put("android_id", true);
+        privacyInfo.put("device_id", true);
         // On VIVO builds the mipaddr and wipaddr entries are turned off, while the three device
         // identifier entries stay on for every channel.
-        driver.put("mipaddr", !AdConfig.isVIVO);
-        driver.put("wipaddr", !AdConfig.isVIVO);
-        GlobalSetting.setAgreeReadPrivacyInfo(driver);
+        privacyInfo.put("mipaddr", !AdConfig.isVIVO);
+        privacyInfo.put("wipaddr", !AdConfig.isVIVO);
+        GlobalSetting.setAgreeReadPrivacyInfo(privacyInfo);
 
         Map<String, String> map = new HashMap<>();
         // The sensor_ts value is passed as a string, "0" for VIVO and "1" otherwise, not as a
@@ -413,10 +413,10 @@ public class GDTAdManagerHolder {
     /**
      * 展示插屏广告实例
      *
-     * @param appCompatActivity
+     * @param activity
      */
-    public static void loadUnifiedInterstitialAD(final Activity appCompatActivity) {
-        init(appCompatActivity.getApplicationContext(), new GDTAdSdk.OnStartListener() {
+    public static void loadUnifiedInterstitialAD(final Activity activity) {
+        init(activity.getApplicationContext(), new GDTAdSdk.OnStartListener() {
             @Override
             public void onStartSuccess() {
                 GDTAdSDKIsInit = true;
@@ -427,7 +427,7 @@ public class GDTAdManagerHolder {
                     iad.destroy();
                     iad = null;
                 }
-                iad = new UnifiedInterstitialAD(appCompatActivity, "", new UnifiedInterstitialADListener() {
+                iad = new UnifiedInterstitialAD(activity, "", new UnifiedInterstitialADListener() {
                     @Override
                     public void onNoAD(AdError adError) {
                         Log.e("xxxxxxxAD", "xxxxxxxonNoAD, code = " + adError.getErrorCode() + "+msg = " + adError.getErrorMsg());
