@@ -565,9 +565,8 @@ public class GDTAdManagerHolder {
                     @Override
                     public void onError(AdError error) {
                         TipDialog.show(appCompatActivity, "\u8bf7\u7a0d\u540e\u518d\u8bd5...", TipDialog.TYPE.ERROR);
-                        String str = String.format(Locale.getDefault(), "\u5956\u52b1\u62c9\u53d6\u5931\u8d25, error code: %d, error msg: %s",
-                                error.getErrorCode(), error.getErrorMsg());
-                        Toast.makeText(appCompatActivity, str, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(appCompatActivity, String.format(Locale.getDefault(), "\u5956\u52b1\u62c9\u53d6\u5931\u8d25, error code: %d, error msg: %s",
+                                error.getErrorCode(), error.getErrorMsg()), Toast.LENGTH_SHORT).show();
                     }
                 }, false);
                 rewardVideoAD.loadAD();
